@@ -1,0 +1,4 @@
+// Stand-in for Forge's mod loader types.
+package net.minecraftforge.fml.relauncher
+
+enum Side { CLIENT, SERVER }
