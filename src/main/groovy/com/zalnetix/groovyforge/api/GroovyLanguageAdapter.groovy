@@ -1,6 +1,6 @@
 /*
  * Lets Forge's mod loader create Groovy mod objects by loading the mod class by name through the
- * supplied class loader and instantiating it, and handles proxy fields by setting them on a new
+ * supplied class loader and instantiating it, and handles proxy fields by setting them on the created
  * instance of the target class.
  */
 package com.zalnetix.groovyforge.api
@@ -15,13 +15,15 @@ import net.minecraftforge.fml.relauncher.Side
 
 public class GroovyLanguageAdapter implements ILanguageAdapter {
 
+    private final Map mods = [:]
+
     @Override
     def getNewInstance(FMLModContainer container, Class<?> objectClass, ClassLoader classLoader, Method factoryMarkedAnnotation)
             throws Exception {
         // Loading with initialize true runs the class's static initializers in the given loader,
         // and newInstance then needs an accessible no-argument constructor.
         Class groovyObjectClass = Class.forName(objectClass.getName(), true, classLoader)
-        return groovyObjectClass.newInstance()
+        return mods[groovyObjectClass] = groovyObjectClass.newInstance()
     }
 
     @Override
@@ -33,7 +35,7 @@ public class GroovyLanguageAdapter implements ILanguageAdapter {
     public void setProxy(Field target, Class<?> proxyTarget, Object proxy)
             throws IllegalArgumentException, IllegalAccessException,
             NoSuchFieldException, SecurityException {
-        target.set(proxyTarget.newInstance(), proxy)
+        target.set(mods[proxyTarget], proxy)
     }
 
     @Override

@@ -14,8 +14,9 @@ class GroovyLanguageAdapterTest {
 
     @Test
     void setsProxyField() {
-        Class mod = loader.parseClass('class Mod { public static proxy }')
+        Class mod = loader.parseClass('class Mod { public proxy }')
+        def created = adapter.getNewInstance(null, mod, loader, null)
         adapter.setProxy(mod.getField('proxy'), mod, 'client')
-        assert mod.proxy == 'client'
+        assert created.proxy == 'client'
     }
 }
